@@ -8,8 +8,7 @@ awk -F '[ =;]+' '/final class/ { t = $6 } /static int/ {
     print "<public type=\"" t "\" name=\"" $5 "\" id=\"" $6 "\"/>" }
     BEGIN { print "<resources>" } END { print "</resources>" }' \
     ../src/main/java/com/valnolio/egg/R.java > res/values/public.xml
-all=14-robolectric-10818077
 aapt package -f -M ../src/main/AndroidManifest.xml -S res -F resources.ap_ \
-    -I $1/org/robolectric/android-all/$all/android-all-$all.jar
+    -I $1/org/robolectric/android-all/$2/android-all-$2.jar
 cd test-classes
 unzip -p $1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar | jar x
